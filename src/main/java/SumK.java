@@ -19,7 +19,7 @@ public class SumK {
 
     public static void main(String[] args) {
 
-        sumK(10);
+        System.out.println(sumK(10));
 
     }
 }
