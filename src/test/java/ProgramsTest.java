@@ -18,7 +18,6 @@ public class ProgramsTest {
         System.setIn(new ByteArrayInputStream(input.getBytes()));
         System.setOut(new PrintStream(buffer, true));
         program.run();
-        System.setOut(out);
         return buffer.toString().replace("\r\n", "\n");
     }
 
