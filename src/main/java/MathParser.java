@@ -83,7 +83,7 @@ public class MathParser {
 
         if (operatorIndex == -1){
             try {
-                solN = Double.valueOf(s.trim());
+                solN = parseE(s);
             } catch (NumberFormatException e) {
                 throw new IncorrectSyntaxException();
             }

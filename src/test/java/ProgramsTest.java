@@ -45,10 +45,11 @@ public class ProgramsTest {
     @Test
     public void mathParserAnswersEachLineUntilExit() {
         String printed = run(() -> MathParser.main(new String[0]),
-                "(1+2)*3\n2*(3-1)\n1+2*3\n1/0\n\n(1+2\nexit\n9\n");
+                "(1+2)*3\n2*(3-1)\n1+2*3\n1/0\n\n(1+2\n((1+2))\n((1+2))*3\n(1+2)3\nexit\n9\n");
         String syntax = "Incorrect syntax. Please try again.\n";
         assertTrue(printed.endsWith("quit.\nResult = 9.0\nResult = 4.0\n" + syntax
-                + "Division by zero error. Please try again.\n" + syntax + syntax + "Goodbye!\n"));
+                + "Division by zero error. Please try again.\n" + syntax + syntax
+                + "Result = 3.0\nResult = 9.0\n" + syntax + "Goodbye!\n"));
     }
 
     @Test
