@@ -40,7 +40,6 @@ public class MathParser {
      * 9, but "1+2*3" fails because "2*3" is no number.
      */
     private double parseS(String s) throws IncorrectSyntaxException {
-        double solN;
         int bracketCount;
         int operatorIndex = -1;
 
@@ -82,12 +81,7 @@ public class MathParser {
         }
 
         if (operatorIndex == -1){
-            try {
-                solN = parseE(s);
-            } catch (NumberFormatException e) {
-                throw new IncorrectSyntaxException();
-            }
-            return solN;
+            return parseE(s);
         }
 
         String left =s.substring(0, operatorIndex);
