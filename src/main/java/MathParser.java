@@ -7,8 +7,7 @@ public class MathParser {
 
 
     public static void main(String[] args) {
-        InputStreamReader inp = new InputStreamReader(System.in);
-        BufferedReader br = new BufferedReader(inp);
+        BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
         MathParser mp = new MathParser();
         String line;
 
@@ -16,11 +15,9 @@ public class MathParser {
                 "Please input your expression or write 'exit' to quit.");
 
         try {
-            double result = 0;
             while ((line = br.readLine()) != null && !line.equalsIgnoreCase("exit")) {
                 try {
-                    result = mp.parseS(line);
-                    System.out.println("Result = " + result);
+                    System.out.println("Result = " + mp.parseS(line));
                 }catch (IncorrectSyntaxException e) {
                     System.out.println("Incorrect syntax. Please try again.");
                 }catch (ArithmeticException e) {
