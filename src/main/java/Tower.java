@@ -32,21 +32,21 @@ class Tower {			//constructing a tower using the stack
 		return name;
 	}
 	public String[] getSingleStackString(){
-		String[] ss = new String[maxNumDisks];
+		String[] rows = new String[maxNumDisks];
 		// Stack iteration runs bottom to top, so rows fill from the last index upward.
-		int ind = maxNumDisks-1;
-		for(Integer t : tower){
-			// Disk t gets t dashes each side of the pole, padded to maxNumDisks; with five disks,
+		int row = maxNumDisks-1;
+		for(Integer disk : tower){
+			// Disk n gets n dashes each side of the pole, padded to maxNumDisks; with five disks,
 			// disk 2 gives "   --|--   ".
-			ss[ind] = blankString.substring(0, maxNumDisks - t) + diskString.substring(0, t)
-			+ "|" + diskString.substring(0, t) + blankString.substring(0, maxNumDisks - t);
-			ind--;
+			rows[row] = blankString.substring(0, maxNumDisks - disk) + diskString.substring(0, disk)
+			+ "|" + diskString.substring(0, disk) + blankString.substring(0, maxNumDisks - disk);
+			row--;
 		}
-		for(;ind >= 0; ind--){
-			ss[ind] = blankString + "|" + blankString;
+		for(;row >= 0; row--){
+			rows[row] = blankString + "|" + blankString;
 		}
 		
-		return ss;
+		return rows;
 	}
 	
 	
